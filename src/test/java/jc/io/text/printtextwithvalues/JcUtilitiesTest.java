@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 
-public class JcUStringTest {
+public class JcUtilitiesTest {
 
 	@Test
 	public void hexOfEachCharSeparatedBySpaces() {
