@@ -9,7 +9,7 @@ public final class JcUString {
 		String s = pString;
 		s = s.replace("\r\n", "\n");
 		s = s.replace("\r", "\n");
-		s = s.replace("\u0015", "\n");
+		s = s.replace("\u0085", "\n");
 		return s;
 	}
 

@@ -14,7 +14,7 @@ public class JcUtilitiesTest {
 
 	@Test
 	public void everyLineBreakBecomesN() {
-		assertEquals("a\nb\nc\nd", JcUString.toNLineBreak("a\r\nb\rc\u0015d"));
+		assertEquals("a\nb\nc\nd", JcUString.toNLineBreak("a\r\nb\rc\u0085d"));
 	}
 
 	@Test
